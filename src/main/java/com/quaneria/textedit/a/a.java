@@ -1,0 +1,5 @@
+package com.quaneria.textedit.a;
+
+public class a
+{
+}

@@ -1,0 +1,5 @@
+package com.quaneria.textedit.a;
+
+class b$2
+{
+}

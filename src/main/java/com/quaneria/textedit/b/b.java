@@ -1,0 +1,5 @@
+package com.quaneria.textedit.b;
+
+public class b
+{
+}

@@ -1,0 +1,8 @@
+package com.quaneria.textedit.common;
+
+public interface f
+{
+	public void selectionChanged();
+
+	public void contentModified();
+}

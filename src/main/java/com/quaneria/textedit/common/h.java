@@ -1,0 +1,6 @@
+package com.quaneria.textedit.common;
+
+public class h
+{
+
+}

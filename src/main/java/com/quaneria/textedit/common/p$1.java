@@ -1,0 +1,12 @@
+package com.quaneria.textedit.common;
+
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Listener;
+
+class p$1 implements Listener
+{
+	@Override
+	public void handleEvent(Event e)
+	{
+	}
+}

@@ -1,0 +1,5 @@
+package com.quaneria.textedit.common;
+
+public class p
+{
+}

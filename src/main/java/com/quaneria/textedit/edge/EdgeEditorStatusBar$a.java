@@ -1,0 +1,6 @@
+package com.quaneria.textedit.edge;
+
+public interface EdgeEditorStatusBar$a
+{
+	public void update();
+}

@@ -1,0 +1,9 @@
+package com.quaneria.textedit.edge;
+
+class EdgeHtmlComposer$10 implements Runnable
+{
+	@Override
+	public void run()
+	{
+	}
+}

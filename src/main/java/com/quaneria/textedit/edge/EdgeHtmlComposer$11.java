@@ -1,0 +1,9 @@
+package com.quaneria.textedit.edge;
+
+class EdgeHtmlComposer$11 implements Runnable
+{
+	@Override
+	public void run()
+	{
+	}
+}

@@ -1,0 +1,5 @@
+package com.quaneria.textedit.edge;
+
+class EdgeHtmlComposer$4
+{
+}

@@ -1,0 +1,13 @@
+package com.quaneria.textedit.edge;
+
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Listener;
+
+class EdgeHtmlEditor$3 implements Listener
+{
+
+	@Override
+	public void handleEvent(Event e)
+	{
+	}
+}

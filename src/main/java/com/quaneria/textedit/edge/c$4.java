@@ -1,0 +1,12 @@
+package com.quaneria.textedit.edge;
+
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Listener;
+
+class c$4 implements Listener
+{
+	@Override
+	public void handleEvent(Event e)
+	{
+	}
+}

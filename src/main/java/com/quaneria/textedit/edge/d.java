@@ -1,0 +1,5 @@
+package com.quaneria.textedit.edge;
+
+public class d
+{
+}

@@ -1,0 +1,58 @@
+package org.eclipse.swt.internal.mozilla;
+
+/*
+ * interface nsISelection : nsISupports
+ * 
+ * nsIDOMNode getAnchorNode(); long getAnchorOffset(); nsIDOMNode
+ * getFocusNode(); long getFocusOffset(); nsIDOMNode getBaseNode(); long
+ * getBaseOffset(); nsIDOMNode getExtentNode(); long getExtentOffset(); boolean
+ * getIsCollapsed(); long getRangeCount(); void collapse(in nsIDOMNode parentNode,
+ * in long offset); void extend(in nsIDOMNode parentNode, in long offset);
+ * nsIDOMRange getRangeAt(in long index); void collapseToStart(); void collapseToEnd();
+ * void selectAllChildren(in nsIDOMNode parentNode); void addRange(in nsIDOMRange
+ * range); void removeRange(in nsIDOMRange range); void removeAllRanges(); void
+ * deleteFromDocument(); void selectionLanguageChange(in boolean langRTL); };
+ */
+public class AnsISelection extends AnsISupports {
+
+public AnsISelection(long /*int*/ address) {
+	super(address);
+}
+
+/*
+ * long getAnchorOffset();
+ */
+public int getAnchorOffset() throws AnsIException{
+	
+	// Offsets and counts come from fixed slots after the base interface: anchor offset at +2,
+	// focus offset at +4.
+	return callGetInt(AnsISupports.LAST_METHOD_ID + 2);	
+}
+
+/*
+ * long getFocusOffset();
+ */
+public int getFocusOffset() throws AnsIException{
+	
+	return callGetInt(AnsISupports.LAST_METHOD_ID + 4);	
+}
+
+/*
+ * long getRangeCount();
+ */
+public int getRangeCount() throws AnsIException {
+
+	// Valid indices for getRangeAt are 0 through this count minus 1.
+	return callGetInt(AnsISupports.LAST_METHOD_ID + 7);
+	}
+
+/*
+ * nsIDOMRange getRangeAt(in long index);
+ */
+public AnsIDOMRange getRangeAt(int index) throws AnsIException, Exception{
+	
+	// Slot 8 returns a range pointer wrapped as AnsIDOMRange for the given index.
+	return callGetPointerInt(AnsISupports.LAST_METHOD_ID + 8, AnsIDOMRange.class, index);
+}
+
+}
