@@ -1,0 +1,8 @@
+package org.eclipse.swt.internal.mozilla;
+
+public class AnsIWebProgress extends AnsISupports {
+
+public AnsIWebProgress(long address) {
+	super(address);
+}
+}
