@@ -65,9 +65,8 @@ public class AnsIEditActionListener extends AnsIEventBase
       
       public int method4(int[] args)
       {
-        // args[3] is passed both as the offset and as the boolean reference, even though this slot
-        // declares 5 arguments.
-        DidCreateNode(AnsIDomString.getEmbedded(args[0]), new AnsIDOMNode(args[1]), new AnsIDOMNode(args[2]), args[3], new ARefBoolean(args[3]));
+        // args[3] is the offset and args[4], the last of this slot's 5 arguments, the result.
+        DidCreateNode(AnsIDomString.getEmbedded(args[0]), new AnsIDOMNode(args[1]), new AnsIDOMNode(args[2]), args[3], new ARefBoolean(args[4]));
         
         return 0;
       }

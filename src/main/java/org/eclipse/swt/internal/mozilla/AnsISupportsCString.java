@@ -9,14 +9,14 @@ public AnsISupportsCString(long address) {
 
 //getter for getData
 public String getData() throws AnsIException{
-	// Getter and setter both use slot LAST_METHOD_ID + 1, the first slot after
-	// nsISupportsPrimitive.
+	// The getter uses slot LAST_METHOD_ID + 1, the first slot after nsISupportsPrimitive, and the
+	// setter the next one.
 	return callGetString (LAST_METHOD_ID + 1);
 }
 
 //setter for setData
 public void setData(String aData) throws AnsIException{
-	callVoidString (LAST_METHOD_ID + 1, aData);
+	callVoidString (LAST_METHOD_ID + 2, aData);
 }
 
 }

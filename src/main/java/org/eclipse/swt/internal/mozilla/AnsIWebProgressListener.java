@@ -158,9 +158,10 @@ public class AnsIWebProgressListener extends AnsIEventBase {
     protected void onSecurityChange(AnsIWebProgress webProgress, AnsIRequest request, int state) {}
 
     /**
-     * The onSecurityChange hook is never invoked from here; only NS_OK is returned.
+     * Hands the event to the onSecurityChange hook and returns NS_OK.
      */
     int OnSecurityChange(int webProgress, int request, int state) {
+        onSecurityChange(new AnsIWebProgress(webProgress), new AnsIRequest(request), state);
         return XPCOM.NS_OK;
     }
 
