@@ -15,18 +15,16 @@ public AnsISerializable(long /*int*/ address) {
 
 /*
  *	void read(in nsISupports aStream);
- *
- *	Does nothing.
  */
-public void Read(AnsISupports aStream) {
+public void Read(AnsISupports aStream) throws AnsIException {
+	callVoidPointer(AnsISupports.LAST_METHOD_ID + 1, aStream);
 }
 
 /*
  *	void write(in nsISupports aStream);
- *
- *	Does nothing.
  */
-public void Write(AnsISupports aStream) {
+public void Write(AnsISupports aStream) throws AnsIException {
+	callVoidPointer(AnsISupports.LAST_METHOD_ID + 2, aStream);
 }
 
 

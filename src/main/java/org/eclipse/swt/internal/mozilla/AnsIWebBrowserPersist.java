@@ -68,9 +68,19 @@ public class AnsIWebBrowserPersist extends AnsiCancelable {
      */
     public void saveDocument(AnsIDOMDocument document, AnsISupports file, AnsISupports dataPath, String outputContentType,
             int encodingFlags, int wrapColumn) throws AnsIException {
-        // The outputContentType argument is not forwarded: 0 is always passed in its slot, and a
-        // non-zero native return code is raised through checkRC.
-        checkRC(XPCOM.VtblCall(LAST_METHOD_ID + 10, getAddress(), (document != null ? document.getAddress() : 0),
-                file.getAddress(), dataPath.getAddress(), 0, encodingFlags, wrapColumn));
+        // outputContentType goes as a native C string, freed after the call even when checkRC
+        // throws; null passes 0 (the engine's default type).
+        int contentType = 0;
+        if (outputContentType != null) {
+            byte[] bytes = AnsIDomString.wcsToMbcs(null, outputContentType, true);
+            contentType = org.eclipse.swt.internal.C.malloc(bytes.length);
+            org.eclipse.swt.internal.C.memmove(contentType, bytes, bytes.length);
+        }
+        try {
+            checkRC(XPCOM.VtblCall(LAST_METHOD_ID + 10, getAddress(), (document != null ? document.getAddress() : 0),
+                    file.getAddress(), dataPath.getAddress(), contentType, encodingFlags, wrapColumn));
+        } finally {
+            if (contentType != 0) org.eclipse.swt.internal.C.free(contentType);
+        }
     }
 }
