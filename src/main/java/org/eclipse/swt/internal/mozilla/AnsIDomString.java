@@ -2,6 +2,7 @@ package org.eclipse.swt.internal.mozilla;
 
 import com.quaneria.base.string.ae;
 
+import org.eclipse.swt.internal.C;
 import org.eclipse.swt.internal.win32.OS;
 
 /**
@@ -72,6 +73,18 @@ public class AnsIDomString
   public static byte[] wcsToMbcs(String value)
   {
     return wcsToMbcs(null, ae.nonNull(value), true);
+  }
+  
+  /**
+   * Copies value, terminated, into native memory, which the caller frees with C.free.
+   */
+  static int mallocMbcs(String value)
+  {
+    byte[] bytes = wcsToMbcs(null, value, true);
+    int address = C.malloc(bytes.length);
+    C.memmove(address, bytes, bytes.length);
+    
+    return address;
   }
   
   public static byte[] wcsToMbcs(String codePage, String value, boolean terminate)

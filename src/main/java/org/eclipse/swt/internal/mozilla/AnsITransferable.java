@@ -45,9 +45,7 @@ public AnsISupportsArray flavorsTransferableCanImport() throws AnsIException, Ex
 public void setTransferData(String aFlavor, AnsISupports aData, int aDataLen) {
 	// The flavor goes first as a native C string, freed after the call; the return code is
 	// ignored, so a failure here is not reported.
-	byte[] bytes =  AnsIDomString.wcsToMbcs(null, aFlavor, true);
-	int flavor = org.eclipse.swt.internal.C.malloc(bytes.length);
-	org.eclipse.swt.internal.C.memmove(flavor, bytes, bytes.length);
+	int flavor = AnsIDomString.mallocMbcs(aFlavor);
 	XPCOM.VtblCall (LAST_METHOD_ID + 7, getAddress(), flavor, aData!=null?aData.getAddress():0, aDataLen);
 	org.eclipse.swt.internal.C.free(flavor);
 }

@@ -70,12 +70,7 @@ public class AnsIWebBrowserPersist extends AnsiCancelable {
             int encodingFlags, int wrapColumn) throws AnsIException {
         // outputContentType goes as a native C string, freed after the call even when checkRC
         // throws; null passes 0 (the engine's default type).
-        int contentType = 0;
-        if (outputContentType != null) {
-            byte[] bytes = AnsIDomString.wcsToMbcs(null, outputContentType, true);
-            contentType = org.eclipse.swt.internal.C.malloc(bytes.length);
-            org.eclipse.swt.internal.C.memmove(contentType, bytes, bytes.length);
-        }
+        int contentType = outputContentType != null ? AnsIDomString.mallocMbcs(outputContentType) : 0;
         try {
             checkRC(XPCOM.VtblCall(LAST_METHOD_ID + 10, getAddress(), (document != null ? document.getAddress() : 0),
                     file.getAddress(), dataPath.getAddress(), contentType, encodingFlags, wrapColumn));
