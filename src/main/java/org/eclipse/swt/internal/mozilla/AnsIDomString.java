@@ -28,7 +28,8 @@ public class AnsIDomString
     }
     else
     {
-      m_Handle = XPCOM.nsEmbedString_new(new char[0]);
+      // One zero char, so null gives a terminated empty buffer too.
+      m_Handle = XPCOM.nsEmbedString_new(new char[1]);
     }
   }
   

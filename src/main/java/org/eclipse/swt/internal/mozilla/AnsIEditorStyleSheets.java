@@ -10,19 +10,33 @@ public class AnsIEditorStyleSheets extends AnsISupports
   }
   
   /**
-   * The native string is created and not disposed here.
+   * The native string is disposed here, also when checkRC throws.
    */
   public void addOverrideStyleSheet(String url) throws AnsIException
   {
     AnsIDomString urlString = new AnsIDomString(url);
     
-    checkRC(XPCOM.VtblCall(LAST_METHOD_ID + 4, getAddress(), urlString.getHandle()));
+    try
+    {
+      checkRC(XPCOM.VtblCall(LAST_METHOD_ID + 4, getAddress(), urlString.getHandle()));
+    }
+    finally
+    {
+      urlString.dispose();
+    }
   }
   
   public void addStyleSheet(String url) throws AnsIException
   {
     AnsIDomString urlString = new AnsIDomString(url);
     
-    checkRC(XPCOM.VtblCall(LAST_METHOD_ID + 2, getAddress(), urlString.getHandle()));
+    try
+    {
+      checkRC(XPCOM.VtblCall(LAST_METHOD_ID + 2, getAddress(), urlString.getHandle()));
+    }
+    finally
+    {
+      urlString.dispose();
+    }
   }
 }

@@ -4,11 +4,11 @@ package org.eclipse.swt.internal.mozilla;
  * interface nsISelection : nsISupports
  * 
  * nsIDOMNode getAnchorNode(); long getAnchorOffset(); nsIDOMNode
- * getFocusNode(); long getFocusOffset(); nsIDOMNode getBaseNode(); long
- * getBaseOffset(); nsIDOMNode getExtentNode(); long getExtentOffset(); boolean
- * getIsCollapsed(); long getRangeCount(); void collapse(in nsIDOMNode parentNode,
- * in long offset); void extend(in nsIDOMNode parentNode, in long offset);
- * nsIDOMRange getRangeAt(in long index); void collapseToStart(); void collapseToEnd();
+ * getFocusNode(); long getFocusOffset(); boolean getIsCollapsed(); long
+ * getRangeCount(); nsIDOMRange getRangeAt(in long index); void collapse(in
+ * nsIDOMNode parentNode, in long offset); void extend(in nsIDOMNode parentNode,
+ * in long offset); void collapseToStart(); void collapseToEnd(); boolean
+ * containsNode(in nsIDOMNode node, in boolean partlyContained);
  * void selectAllChildren(in nsIDOMNode parentNode); void addRange(in nsIDOMRange
  * range); void removeRange(in nsIDOMRange range); void removeAllRanges(); void
  * deleteFromDocument(); void selectionLanguageChange(in boolean langRTL); };
@@ -43,7 +43,7 @@ public int getFocusOffset() throws AnsIException{
 public int getRangeCount() throws AnsIException {
 
 	// Valid indices for getRangeAt are 0 through this count minus 1.
-	return callGetInt(AnsISupports.LAST_METHOD_ID + 7);
+	return callGetInt(AnsISupports.LAST_METHOD_ID + 6);
 	}
 
 /*
@@ -51,8 +51,9 @@ public int getRangeCount() throws AnsIException {
  */
 public AnsIDOMRange getRangeAt(int index) throws AnsIException, Exception{
 	
-	// Slot 8 returns a range pointer wrapped as AnsIDOMRange for the given index.
-	return callGetPointerInt(AnsISupports.LAST_METHOD_ID + 8, AnsIDOMRange.class, index);
+	// Slot 7, right after the range count, returns a range pointer wrapped as AnsIDOMRange for the
+	// given index.
+	return callGetPointerInt(AnsISupports.LAST_METHOD_ID + 7, AnsIDOMRange.class, index);
 }
 
 }

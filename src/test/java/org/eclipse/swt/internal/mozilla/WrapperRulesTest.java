@@ -79,6 +79,38 @@ public class WrapperRulesTest
 	}
 
 	@Test
+	public void selectionAndCStringCallTheirOwnSlots() throws Exception
+	{
+		final int[] slots = new int[2];
+		AnsISelection selection = new AnsISelection(0)
+		{
+			protected int callGetInt(int methodNum)
+			{
+				return methodNum;
+			}
+
+			protected <T> T callGetPointerInt(int methodNum, Class<T> clazz, int index)
+			{
+				slots[0] = methodNum;
+				return null;
+			}
+		};
+		AnsISupportsCString cString = new AnsISupportsCString(0)
+		{
+			protected void callVoidString(int methodNum, String string)
+			{
+				slots[1] = methodNum;
+			}
+		};
+
+		assertEquals(AnsISupports.LAST_METHOD_ID + 6, selection.getRangeCount());
+		selection.getRangeAt(0);
+		assertEquals(AnsISupports.LAST_METHOD_ID + 7, slots[0]);
+		cString.setData("text/plain");
+		assertEquals(AnsISupportsPrimitive.LAST_METHOD_ID + 2, slots[1]);
+	}
+
+	@Test
 	public void toWideCharsEndsWithZero()
 	{
 		assertArrayEquals(new char[] { 'a', 'b', 0 }, AnsIDomString.toWideChars("ab"));
