@@ -10,33 +10,15 @@ public class AnsIEditorStyleSheets extends AnsISupports
   }
   
   /**
-   * The native string is disposed here, also when checkRC throws.
+   * callVoidDomString disposes the native string, also when checkRC throws.
    */
   public void addOverrideStyleSheet(String url) throws AnsIException
   {
-    AnsIDomString urlString = new AnsIDomString(url);
-    
-    try
-    {
-      checkRC(XPCOM.VtblCall(LAST_METHOD_ID + 4, getAddress(), urlString.getHandle()));
-    }
-    finally
-    {
-      urlString.dispose();
-    }
+    callVoidDomString(LAST_METHOD_ID + 4, url);
   }
   
   public void addStyleSheet(String url) throws AnsIException
   {
-    AnsIDomString urlString = new AnsIDomString(url);
-    
-    try
-    {
-      checkRC(XPCOM.VtblCall(LAST_METHOD_ID + 2, getAddress(), urlString.getHandle()));
-    }
-    finally
-    {
-      urlString.dispose();
-    }
+    callVoidDomString(LAST_METHOD_ID + 2, url);
   }
 }
