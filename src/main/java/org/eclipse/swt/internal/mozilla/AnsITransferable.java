@@ -42,12 +42,14 @@ public AnsISupportsArray flavorsTransferableCanImport() throws AnsIException, Ex
 }
 
 //method for SetTransferData
-public void setTransferData(String aFlavor, AnsISupports aData, int aDataLen) {
-	// The flavor goes first as a native C string, freed after the call; the return code is
-	// ignored, so a failure here is not reported.
+public void setTransferData(String aFlavor, AnsISupports aData, int aDataLen) throws AnsIException {
+	// The flavor goes first as a native C string, freed after the call.
 	int flavor = AnsIDomString.mallocMbcs(aFlavor);
-	XPCOM.VtblCall (LAST_METHOD_ID + 7, getAddress(), flavor, aData!=null?aData.getAddress():0, aDataLen);
-	org.eclipse.swt.internal.C.free(flavor);
+	try {
+		checkRC(XPCOM.VtblCall (LAST_METHOD_ID + 7, getAddress(), flavor, aData!=null?aData.getAddress():0, aDataLen));
+	} finally {
+		org.eclipse.swt.internal.C.free(flavor);
+	}
 }
 
 }
