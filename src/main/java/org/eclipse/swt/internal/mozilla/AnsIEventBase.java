@@ -28,13 +28,12 @@ public class AnsIEventBase
   {
     if (riid == 0 || ppv == 0)
     {
-      // NS_ERROR_NO_INTERFACE
-      return -2147467262;
+      return XPCOM.NS_ERROR_NO_INTERFACE;
     }
     
     nsID guid = new nsID();
     // Copies the 16-byte interface id out of native memory.
-    XPCOM.memmove(guid, riid, 16);
+    XPCOM.memmove(guid, riid, nsID.sizeof);
 
     XPCOMObject supports = QueryInterfaceByGuid(guid);
     
@@ -44,12 +43,12 @@ public class AnsIEventBase
       XPCOM.memmove(ppv, new int[] { supports.getAddress() }, C.PTR_SIZEOF);
       AddRef();
       
-      return 0;
+      return XPCOM.NS_OK;
     }
 
     // On failure the out pointer is cleared before the error is returned.
     XPCOM.memmove(ppv, new int[1], C.PTR_SIZEOF);
-    return -2147467262;
+    return XPCOM.NS_ERROR_NO_INTERFACE;
   }
 
   protected XPCOMObject QueryInterfaceByGuid(nsID guid)
