@@ -57,8 +57,7 @@ public class AnsIDomString
   public static char[] mbcsToWcs(String value, byte buffer[])
   {
     char unicode[] = new char[buffer.length];
-    // code page 0 is the system default ANSI code page
-    int count = OS.MultiByteToWideChar(0, 1, buffer, buffer.length, unicode, unicode.length);
+    int count = OS.MultiByteToWideChar(OS.CP_ACP, OS.MB_PRECOMPOSED, buffer, buffer.length, unicode, unicode.length);
     
     if (count == unicode.length)
     {
@@ -100,7 +99,7 @@ public class AnsIDomString
     byte[] buffer = new byte[count];
     count =
         OS.WideCharToMultiByte(
-          0,
+          OS.CP_ACP,
           0,
           unicode,
           unicode.length,
@@ -109,13 +108,8 @@ public class AnsIDomString
           null,
           null);
 
-    if (terminate)
-    {
-      // With terminate set, the full buffer is returned untrimmed and count is not used
-      // afterwards.
-      count++;
-    }
-    else if (buffer.length != count)
+    // With terminate set, the full buffer is returned untrimmed.
+    if (!terminate && buffer.length != count)
     {
       byte newBuffer[] = new byte[count];
       System.arraycopy(buffer, 0, newBuffer, 0, count);
