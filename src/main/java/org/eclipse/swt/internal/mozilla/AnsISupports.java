@@ -1,7 +1,5 @@
 package org.eclipse.swt.internal.mozilla;
 
-import java.lang.reflect.Constructor;
-
 import org.eclipse.swt.SWTError;
 
 /**
@@ -20,7 +18,7 @@ public class AnsISupports {
 	 * The three nsISupports slots are QueryInterface, AddRef and Release, so the last one is
 	 * FIRST_METHOD_ID + 2.
 	 */
-	static final int LAST_METHOD_ID = FIRST_METHOD_ID + 3-1;
+	static final int LAST_METHOD_ID = FIRST_METHOD_ID + 2;
 	public static final String NS_ISUPPORTS_IID_STR = "00000000-0000-0000-c000-000000000046"; //$NON-NLS-1$
 	public static final nsID NSID = new nsID(NS_ISUPPORTS_IID_STR);
 
@@ -135,9 +133,7 @@ public int Release () {
  * The class must have a public constructor taking a long, or reflection throws.
  */
 protected <T> T createFromAddress(Class<T> clazz, long address) throws Exception {
-	final Constructor<T> c = clazz.getConstructor(long.class);
-	final T result = c.newInstance(address);
-	return result;
+	return clazz.getConstructor(long.class).newInstance(address);
 }
 
 /**
@@ -183,8 +179,7 @@ protected <T> T callGetPointerPointer(int methodNum, Class<T> clazz, AnsISupport
 
 protected <T> T callGetPointerString(int methodNum, Class<T> clazz, String string) throws AnsIException, Exception {
 	if (DEBUG) callDebug();
-	// The trailing true argument presumably asks for a terminated byte string, which the native
-	// side needs for a C string.
+	// The trailing true terminates the byte string, as the native side needs a C string.
 	byte[] bytes =  AnsIDomString.wcsToMbcs(null, string, true);
 	int[] aRetVal = new int[1];
 	checkRC(XPCOMPublic.VtblCall (methodNum, (int) address, bytes, aRetVal));
@@ -231,8 +226,7 @@ protected String callGetString (int methodNum) throws AnsIException{
 	try {
 		int rc = XPCOMPublic.VtblCall (methodNum, (int) address, retVal.getHandle());
 		if (rc != XPCOM.NS_OK) throw new AnsIException(rc);
-		String result = retVal.toString();
-		return result;
+		return retVal.toString();
 	} finally {
 		retVal.dispose();
 	}
@@ -249,7 +243,6 @@ protected String callGetWideString (int methodNum) throws AnsIException{
 protected int callGetInt(int methodNum) throws AnsIException{
 	if (DEBUG) callDebug();
 	int[] aRetVal = new int[1];
-	aRetVal[0] = 0;
 	int rc = XPCOMPublic.VtblCall (methodNum, (int) address, aRetVal);
 	if (rc != XPCOM.NS_OK) throw new AnsIException(rc);
 	return aRetVal[0];
@@ -258,7 +251,6 @@ protected int callGetInt(int methodNum) throws AnsIException{
 protected short callGetShort(int methodNum) throws AnsIException{
 	if (DEBUG) callDebug();
 	short[] aRetVal = new short[1];
-	aRetVal[0] = 0;
 	int rc = XPCOMPublic.VtblCall (methodNum, (int) address, aRetVal);
 	if (rc != XPCOM.NS_OK) throw new AnsIException(rc);
 	return aRetVal[0];
@@ -267,7 +259,6 @@ protected short callGetShort(int methodNum) throws AnsIException{
 protected float callGetFloat(int methodNum) throws AnsIException{
 	if (DEBUG) callDebug();
 	float[] aRetVal = new float[1];
-	aRetVal[0] = 0;
 	int rc = XPCOMPublic.VtblCall (methodNum, (int) address, aRetVal);
 	if (rc != XPCOM.NS_OK) throw new AnsIException(rc);
 	return aRetVal[0];
@@ -304,7 +295,7 @@ protected boolean callGetBoolean (int methodNum) throws AnsIException {
 	byte[] retVal = new byte[1];
 	int rc = XPCOMPublic.VtblCall (methodNum, getAddress(), retVal);
 	if (rc != XPCOM.NS_OK) throw new AnsIException(rc);
-	return retVal[0] != 0 ? true : false;
+	return retVal[0] != 0;
 }
 
 protected void callVoidShort (int methodNum, short value) throws AnsIException {
