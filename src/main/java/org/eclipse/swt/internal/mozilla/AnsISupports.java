@@ -112,7 +112,7 @@ private static byte[] toByteArray( final String name) {
 public <T extends AnsISupports> T queryInterface(nsID aIID, Class<T> clazz) throws AnsIException, Exception {
 	if (DEBUG) callDebug();
 	int[] aResult = new int[1];
-	checkRC(XPCOMPublic.VtblCall (FIRST_METHOD_ID + 0, (int) address, aIID, aResult));
+	checkRC(XPCOM.VtblCall (FIRST_METHOD_ID + 0, (int) address, aIID, aResult));
 	if (aResult[0] != 0) {
 		return createFromAddress(clazz, aResult[0]);
 	}
@@ -121,12 +121,12 @@ public <T extends AnsISupports> T queryInterface(nsID aIID, Class<T> clazz) thro
 
 public int AddRef () {
 	if (DEBUG) callDebug();
-	return XPCOMPublic.VtblCall(FIRST_METHOD_ID + 1, (int)address);
+	return XPCOM.VtblCall(FIRST_METHOD_ID + 1, (int)address);
 }
 
 public int Release () {
 	if (DEBUG) callDebug();
-	return XPCOMPublic.VtblCall(FIRST_METHOD_ID + 2, (int)address);
+	return XPCOM.VtblCall(FIRST_METHOD_ID + 2, (int)address);
 }
 
 /**
@@ -150,7 +150,7 @@ public static void checkRC(int rc) throws AnsIException {
 protected <T> T callGetPointer(int methodNum, Class<T> clazz ) throws AnsIException, Exception {
 	if (DEBUG) callDebug();
 	int[] aRetVal = new int[1];
-	checkRC(XPCOMPublic.VtblCall (methodNum, (int) address, aRetVal));
+	checkRC(XPCOM.VtblCall (methodNum, (int) address, aRetVal));
 	if (aRetVal[0] != 0) {
 		return createFromAddress(clazz, aRetVal[0]);
 	}
@@ -160,7 +160,7 @@ protected <T> T callGetPointer(int methodNum, Class<T> clazz ) throws AnsIExcept
 protected <T> T callGetPointerInt(int methodNum, Class<T> clazz, int selection) throws AnsIException, Exception {
 	if (DEBUG) callDebug();
 	int[] aRetVal = new int[1];
-	checkRC(XPCOMPublic.VtblCall (methodNum, (int) address, selection,  aRetVal));
+	checkRC(XPCOM.VtblCall (methodNum, (int) address, selection,  aRetVal));
 	if (aRetVal[0] != 0) {
 		return createFromAddress(clazz, aRetVal[0]);
 	}
@@ -170,7 +170,7 @@ protected <T> T callGetPointerInt(int methodNum, Class<T> clazz, int selection) 
 protected <T> T callGetPointerPointer(int methodNum, Class<T> clazz, AnsISupports selection) throws AnsIException, Exception {
 	if (DEBUG) callDebug();
 	int[] aRetVal = new int[1];
-	checkRC(XPCOMPublic.VtblCall (methodNum, (int) address, selection!=null?selection.getAddress():0,  aRetVal));
+	checkRC(XPCOM.VtblCall (methodNum, (int) address, selection!=null?selection.getAddress():0,  aRetVal));
 	if (aRetVal[0] != 0) {
 		return createFromAddress(clazz, aRetVal[0]);
 	}
@@ -182,7 +182,7 @@ protected <T> T callGetPointerString(int methodNum, Class<T> clazz, String strin
 	// The trailing true terminates the byte string, as the native side needs a C string.
 	byte[] bytes =  AnsIDomString.wcsToMbcs(null, string, true);
 	int[] aRetVal = new int[1];
-	checkRC(XPCOMPublic.VtblCall (methodNum, (int) address, bytes, aRetVal));
+	checkRC(XPCOM.VtblCall (methodNum, (int) address, bytes, aRetVal));
 	if (aRetVal[0] != 0) {
 		return createFromAddress(clazz, aRetVal[0]);
 	}
@@ -197,7 +197,7 @@ protected <T> T callGetPointerDomString(int methodNum, Class<T> clazz, String st
 	AnsIDomString domString = new AnsIDomString(string);
 	try {
 		int[] aRetVal = new int[1];
-		checkRC(XPCOMPublic.VtblCall (methodNum, (int)address, domString.getHandle(), aRetVal));
+		checkRC(XPCOM.VtblCall (methodNum, (int)address, domString.getHandle(), aRetVal));
 		if (aRetVal[0] == 0) {
 			return null;
 		}
@@ -210,7 +210,7 @@ protected <T> T callGetPointerDomString(int methodNum, Class<T> clazz, String st
 protected <T> T callGetPointerGuid(int methodNum, Class<T> clazz, nsID guid) throws AnsIException, Exception {
 	if (DEBUG) callDebug();
 	int[] aRetVal = new int[1];
-	checkRC(XPCOMPublic.VtblCall (methodNum, (int) address, guid, aRetVal));
+	checkRC(XPCOM.VtblCall (methodNum, (int) address, guid, aRetVal));
 	if (aRetVal[0] != 0) {
 		return createFromAddress(clazz, aRetVal[0]);
 	}
@@ -224,7 +224,7 @@ protected String callGetString (int methodNum) throws AnsIException{
 	if (DEBUG) callDebug();
 	AnsIDomString retVal = new AnsIDomString();
 	try {
-		int rc = XPCOMPublic.VtblCall (methodNum, (int) address, retVal.getHandle());
+		int rc = XPCOM.VtblCall (methodNum, (int) address, retVal.getHandle());
 		if (rc != XPCOM.NS_OK) throw new AnsIException(rc);
 		return retVal.toString();
 	} finally {
@@ -235,7 +235,7 @@ protected String callGetString (int methodNum) throws AnsIException{
 protected String callGetWideString (int methodNum) throws AnsIException{
 	if (DEBUG) callDebug();
 	int[] aRetVal = new int[1];
-	int rc = XPCOMPublic.VtblCall (methodNum, (int) address, aRetVal);
+	int rc = XPCOM.VtblCall (methodNum, (int) address, aRetVal);
 	if (rc != XPCOM.NS_OK) throw new AnsIException(rc);
 	return AnsIDomString.getEmbedded(aRetVal[0]);
 }
@@ -243,7 +243,7 @@ protected String callGetWideString (int methodNum) throws AnsIException{
 protected int callGetInt(int methodNum) throws AnsIException{
 	if (DEBUG) callDebug();
 	int[] aRetVal = new int[1];
-	int rc = XPCOMPublic.VtblCall (methodNum, (int) address, aRetVal);
+	int rc = XPCOM.VtblCall (methodNum, (int) address, aRetVal);
 	if (rc != XPCOM.NS_OK) throw new AnsIException(rc);
 	return aRetVal[0];
 }
@@ -251,7 +251,7 @@ protected int callGetInt(int methodNum) throws AnsIException{
 protected short callGetShort(int methodNum) throws AnsIException{
 	if (DEBUG) callDebug();
 	short[] aRetVal = new short[1];
-	int rc = XPCOMPublic.VtblCall (methodNum, (int) address, aRetVal);
+	int rc = XPCOM.VtblCall (methodNum, (int) address, aRetVal);
 	if (rc != XPCOM.NS_OK) throw new AnsIException(rc);
 	return aRetVal[0];
 }
@@ -259,7 +259,7 @@ protected short callGetShort(int methodNum) throws AnsIException{
 protected float callGetFloat(int methodNum) throws AnsIException{
 	if (DEBUG) callDebug();
 	float[] aRetVal = new float[1];
-	int rc = XPCOMPublic.VtblCall (methodNum, (int) address, aRetVal);
+	int rc = XPCOM.VtblCall (methodNum, (int) address, aRetVal);
 	if (rc != XPCOM.NS_OK) throw new AnsIException(rc);
 	return aRetVal[0];
 }
@@ -268,72 +268,72 @@ protected double callGetDouble(int methodNum) throws AnsIException{
 	if (DEBUG) callDebug();
 	// A double comes back as raw 64-bit bits and is rebuilt with longBitsToDouble.
 	long[] aRetVal = new long[1];
-	int rc = XPCOMPublic.VtblCall (methodNum, (int) address, aRetVal);
+	int rc = XPCOM.VtblCall (methodNum, (int) address, aRetVal);
 	if (rc != XPCOM.NS_OK) throw new AnsIException(rc);
 	return Double.longBitsToDouble(aRetVal[0]);
 }
 
 protected void call (int methodNum) throws AnsIException{
 	if (DEBUG) callDebug();
-	checkRC(XPCOMPublic.VtblCall (methodNum, (int) address));
+	checkRC(XPCOM.VtblCall (methodNum, (int) address));
 }
 
 protected void callSetBoolean (int methodNum, boolean value) throws AnsIException {
 	if (DEBUG) callDebug();
 	// A native boolean is one byte, sent as 1 or 0.
-	checkRC(XPCOMPublic.VtblCall (methodNum, getAddress(), (byte) (value?1:0)));
+	checkRC(XPCOM.VtblCall (methodNum, getAddress(), (byte) (value?1:0)));
 }
 
 protected void callSetBoolean2 (int methodNum, String string, boolean value) throws AnsIException {
 	if (DEBUG) callDebug();
 	byte[] bytes =  AnsIDomString.wcsToMbcs(string);
-	checkRC(XPCOMPublic.VtblCall (methodNum, getAddress(), bytes, (byte) (value?1:0)));
+	checkRC(XPCOM.VtblCall (methodNum, getAddress(), bytes, (byte) (value?1:0)));
 }
 
 protected boolean callGetBoolean (int methodNum) throws AnsIException {
 	if (DEBUG) callDebug();
 	byte[] retVal = new byte[1];
-	int rc = XPCOMPublic.VtblCall (methodNum, getAddress(), retVal);
+	int rc = XPCOM.VtblCall (methodNum, getAddress(), retVal);
 	if (rc != XPCOM.NS_OK) throw new AnsIException(rc);
 	return retVal[0] != 0;
 }
 
 protected void callVoidShort (int methodNum, short value) throws AnsIException {
 	if (DEBUG) callDebug();
-	checkRC(XPCOMPublic.VtblCall (methodNum, (int) address, value));
+	checkRC(XPCOM.VtblCall (methodNum, (int) address, value));
 }
 
 protected void callVoidPointer (int methodNum, AnsISupports value) throws AnsIException {
 	if (DEBUG) callDebug();
-	checkRC(XPCOMPublic.VtblCall (methodNum, (int) address, value.getAddress()));
+	checkRC(XPCOM.VtblCall (methodNum, (int) address, value.getAddress()));
 }
 
 protected void callVoidPointer (int methodNum, long value) throws AnsIException {
 	if (DEBUG) callDebug();
-	checkRC(XPCOMPublic.VtblCall (methodNum, (int) address, (int) value));
+	checkRC(XPCOM.VtblCall (methodNum, (int) address, (int) value));
 }
 
 protected void callVoidInt (int methodNum, int value) throws AnsIException {
 	if (DEBUG) callDebug();
-	checkRC(XPCOMPublic.VtblCall (methodNum, (int) address, value));
+	checkRC(XPCOM.VtblCall (methodNum, (int) address, value));
 }
 
 protected void callVoidFloat (int methodNum, float value) throws AnsIException {
 	if (DEBUG) callDebug();
-	checkRC(XPCOMPublic.VtblCall (methodNum, (int) address, value));
+	checkRC(XPCOM.VtblCall (methodNum, (int) address, value));
 }
 
 protected void callVoidString (int methodNum, String string) throws AnsIException {
 	if (DEBUG) callDebug();
 	byte[] bytes =  AnsIDomString.wcsToMbcs(null, string, true);
-	checkRC(XPCOMPublic.VtblCall (methodNum, (int) address, bytes));
+	checkRC(XPCOM.VtblCall (methodNum, (int) address, bytes));
 }
 
 protected void callVoidDomString(int methodNum, String string) throws AnsIException {
 	if (DEBUG) callDebug();
 	AnsIDomString domString = new AnsIDomString(string);
 	try {
-		checkRC(XPCOMPublic.VtblCall (methodNum, (int) address, domString.getHandle()));
+		checkRC(XPCOM.VtblCall (methodNum, (int) address, domString.getHandle()));
 	} finally {
 		domString.dispose();
 	}
@@ -343,7 +343,7 @@ protected void callVoidAString(int methodNum, String string) throws AnsIExceptio
 	if (DEBUG) callDebug();
 	nsEmbedString nsString = new nsEmbedString(string);
 	try {
-		checkRC(XPCOMPublic.VtblCall (methodNum, (int) address, nsString.getAddress()));
+		checkRC(XPCOM.VtblCall (methodNum, (int) address, nsString.getAddress()));
 	} finally {
 		nsString.dispose();
 	}
@@ -351,7 +351,7 @@ protected void callVoidAString(int methodNum, String string) throws AnsIExceptio
 
 protected void callVoidWideString(int methodNum, String string) throws AnsIException {
 	if (DEBUG) callDebug();
-	checkRC(XPCOMPublic.VtblCall (methodNum, (int) address, AnsIDomString.toWideChars(string)));
+	checkRC(XPCOM.VtblCall (methodNum, (int) address, AnsIDomString.toWideChars(string)));
 }
 
 protected void callVoidIntBoolean(int methodNum, int value, boolean value2) throws AnsIException {
@@ -359,18 +359,18 @@ protected void callVoidIntBoolean(int methodNum, int value, boolean value2) thro
 	byte[] b0 = {(byte) (value2?1:0)};
 	// The boolean goes through a one-element array, so the native side receives a pointer to it
 	// rather than the value.
-	checkRC(XPCOMPublic.VtblCall (methodNum, getAddress(), value, b0));
+	checkRC(XPCOM.VtblCall (methodNum, getAddress(), value, b0));
 }
 
 protected void callVoidBoolean(int methodNum, boolean value) throws AnsIException {
 	if (DEBUG) callDebug();
-	checkRC(XPCOMPublic.VtblCall (methodNum, getAddress(), (byte) (value?1:0)));
+	checkRC(XPCOM.VtblCall (methodNum, getAddress(), (byte) (value?1:0)));
 }
 
 protected void callVoidBooleanArr(int methodNum, boolean value) throws AnsIException {
 	if (DEBUG) callDebug();
 	byte[] b0 = {(byte) (value?1:0)};
-	checkRC(XPCOMPublic.VtblCall (methodNum, getAddress(), b0));
+	checkRC(XPCOM.VtblCall (methodNum, getAddress(), b0));
 }
 
 /**

@@ -22,7 +22,6 @@ public AnsISupportsArray flavorsTransferableCanExport() throws AnsIException, Ex
 public AnsISupports getTransferData(String aFlavor, int[] aDataLen) throws AnsIException {
 	byte[] bytes =  AnsIDomString.wcsToMbcs(null, aFlavor, true);
 	int[] ptr = new int[1];
-	// XPCOM.VtblCall is used here instead of XPCOMPublic because of the extra out argument.
 	checkRC(XPCOM.VtblCall (LAST_METHOD_ID + 3, getAddress(), bytes, ptr, aDataLen));
 	if (ptr[0]!=0) {
 		return new AnsISupports(ptr[0]);
