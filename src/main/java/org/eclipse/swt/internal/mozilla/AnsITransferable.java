@@ -1,5 +1,7 @@
 package org.eclipse.swt.internal.mozilla;
 
+import org.eclipse.swt.internal.C;
+
 public class AnsITransferable extends AnsISupports {
 	public static final nsID NSID = new nsID("5a611a60-e5b5-11e1-aff1-0800200c9a66"); //$NON-NLS-1$
 
@@ -47,7 +49,7 @@ public void setTransferData(String aFlavor, AnsISupports aData, int aDataLen) th
 	try {
 		checkRC(XPCOM.VtblCall (LAST_METHOD_ID + 7, getAddress(), flavor, aData!=null?aData.getAddress():0, aDataLen));
 	} finally {
-		org.eclipse.swt.internal.C.free(flavor);
+		C.free(flavor);
 	}
 }
 

@@ -1,5 +1,7 @@
 package org.eclipse.swt.internal.mozilla;
 
+import org.eclipse.swt.internal.C;
+
 /**
  * Wrapper over a native web-browser-persist object; method slots are counted from
  * AnsiCancelable.LAST_METHOD_ID, so cancel sits just before them.
@@ -75,7 +77,7 @@ public class AnsIWebBrowserPersist extends AnsiCancelable {
             checkRC(XPCOM.VtblCall(LAST_METHOD_ID + 10, getAddress(), (document != null ? document.getAddress() : 0),
                     file.getAddress(), dataPath.getAddress(), contentType, encodingFlags, wrapColumn));
         } finally {
-            if (contentType != 0) org.eclipse.swt.internal.C.free(contentType);
+            if (contentType != 0) C.free(contentType);
         }
     }
 }
