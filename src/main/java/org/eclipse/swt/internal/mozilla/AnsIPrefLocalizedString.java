@@ -35,9 +35,7 @@ public void setDataWithLength(int aLength, String aData) throws AnsIException {
 	// A null string is sent as an empty array rather than a null reference, so the native side
 	// always receives a buffer.
 	char[] dataArray = (aData != null) ? aData.toCharArray() : new char[0];
-	/* call the method */
-	int rc = XPCOM.VtblCall(AnsISupports.LAST_METHOD_ID + 4, getAddress(), aLength, dataArray);
-	checkRC(rc); 		
+	checkRC(XPCOM.VtblCall(AnsISupports.LAST_METHOD_ID + 4, getAddress(), aLength, dataArray));
 }
 
 /*

@@ -27,11 +27,9 @@ public <T> T getService(String aClass, nsID aIID, Class<T> clazz) throws Excepti
 	byte[] bytes = AnsIDomString.wcsToMbcs(aClass);
 	// Single-element array receives the native out-pointer written by the call.
 	int[] retVal = new int[1];
-	int rc = XPCOM.VtblCall(AnsISupports.LAST_METHOD_ID + 1, getAddress(),
-								bytes, aIID, retVal);
-	
 	// Failures raise before the out-pointer is read, so a stale zero is never wrapped.
-	checkRC(rc);
+	checkRC(XPCOM.VtblCall(AnsISupports.LAST_METHOD_ID + 1, getAddress(),
+								bytes, aIID, retVal));
 	
 	// A zero pointer on success means no service instance and yields null instead of a wrapper.
 	if (retVal[0] == 0) return null;
@@ -49,10 +47,8 @@ public <T> T getServiceByContractID(String aContractID, nsID aIID, Class<T> claz
 	// The contract ID is converted to multibyte bytes for the native call.
 	byte[] bytes = AnsIDomString.wcsToMbcs(aContractID);
 	int[] retVal = new int[1];
-	int rc = XPCOM.VtblCall(AnsISupports.LAST_METHOD_ID + 2, getAddress(),
-								bytes, aIID, retVal);
-	
-	checkRC(rc);
+	checkRC(XPCOM.VtblCall(AnsISupports.LAST_METHOD_ID + 2, getAddress(),
+								bytes, aIID, retVal));
 
 	// A zero result pointer returns null; otherwise the address is wrapped in the requested class.
 	if (retVal[0] == 0) return null;
