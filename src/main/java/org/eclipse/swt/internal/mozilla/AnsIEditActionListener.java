@@ -178,44 +178,44 @@ public class AnsIEditActionListener extends AnsIEventBase
   protected void     WillCreateNode(String tag, AnsIDOMNode parent, int childOffset)
   {}
 
-  protected void     DidCreateNode(String tag, AnsIDOMNode node, AnsIDOMNode parent, int childOffset, ARefBoolean cancel)
+  protected void     DidCreateNode(String tag, AnsIDOMNode node, AnsIDOMNode parent, int childOffset, ARefBoolean result)
   {}
   
   protected void     WillInsertNode(AnsIDOMNode node, AnsIDOMNode parent, int childOffset)
   {}
 
-  protected void     DidInsertNode(AnsIDOMNode node, AnsIDOMNode parent, int childOffset, ARefBoolean cancel)
+  protected void     DidInsertNode(AnsIDOMNode node, AnsIDOMNode parent, int childOffset, ARefBoolean result)
   {}
   
   protected void     WillDeleteNode(AnsIDOMNode node)
   {}
   
-  protected void     DidDeleteNode(AnsIDOMNode node, ARefBoolean cancel)
+  protected void     DidDeleteNode(AnsIDOMNode node, ARefBoolean result)
   {}
   
   protected void     WillSplitNode(AnsIDOMNode existingRightNode, int offset)
   {}
 
   
-  protected void     DidSplitNode(AnsIDOMNode existingRightNode, int offset, AnsIDOMNode newLeftNode, ARefBoolean cancel)
+  protected void     DidSplitNode(AnsIDOMNode existingRightNode, int offset, AnsIDOMNode newLeftNode, ARefBoolean result)
   {}
   
   protected void     WillJoinNode(AnsIDOMNode leftNode, AnsIDOMNode rightNode, AnsIDOMNode parent)
   {}
 
-  protected void     DidJoinNode(AnsIDOMNode leftNode, AnsIDOMNode rightNode, AnsIDOMNode parent, ARefBoolean cancel)
+  protected void     DidJoinNode(AnsIDOMNode leftNode, AnsIDOMNode rightNode, AnsIDOMNode parent, ARefBoolean result)
   {}
   
   protected void     WillInsertText(AnsIDOMCharacterData textNode, int offset, String string)
   {}
 
-  protected void     DidInsertText(AnsIDOMCharacterData textNode, int offset, String string, ARefBoolean cancel)
+  protected void     DidInsertText(AnsIDOMCharacterData textNode, int offset, String string, ARefBoolean result)
   {}
   
   protected void     WillDeleteText(AnsIDOMCharacterData textNode, int offset, int length)
   {}
 
-  protected void     DidDeleteText(AnsIDOMCharacterData textNode, int offset, int length, ARefBoolean cancel)
+  protected void     DidDeleteText(AnsIDOMCharacterData textNode, int offset, int length, ARefBoolean result)
   {}
   
   protected void     WillDeleteSelection(AnsISelection selection)
