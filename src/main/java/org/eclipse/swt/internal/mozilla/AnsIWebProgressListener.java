@@ -44,16 +44,16 @@ public class AnsIWebProgressListener extends AnsIEventBase {
 
         // Each entry gives the argument count for that slot; slots 1 and 2 (AddRef, Release) take
         // none. Example: OnProgressChange in slot 4 takes six.
-        int[] proc = new int[8];
-        proc[0] = 2;
-        proc[3] = 4;
-        proc[4] = 6;
-        proc[5] = 4;
-        proc[6] = 4;
-        proc[7] = 3;
+        int[] methodArgs = new int[8];
+        methodArgs[0] = 2;
+        methodArgs[3] = 4;
+        methodArgs[4] = 6;
+        methodArgs[5] = 4;
+        methodArgs[6] = 4;
+        methodArgs[7] = 3;
         // The slot order must match the native interface: three base methods, then the five
         // notifications in declaration order.
-        m_Listener = new XPCOMObject(proc) {
+        m_Listener = new XPCOMObject(methodArgs) {
             @Override
             public int method0(int[] args) {
                 return QueryInterface(args[0], args[1]);
