@@ -54,8 +54,8 @@ public class WrapperRulesTest
 	{
 		AnsIEventBase base = new AnsIEventBase();
 
-		assertEquals(0x80004002, base.QueryInterface(0, 0x1000));
-		assertEquals(0x80004002, base.QueryInterface(0x1000, 0));
+		assertEquals(XPCOM.NS_ERROR_NO_INTERFACE, base.QueryInterface(0, 0x1000));
+		assertEquals(XPCOM.NS_ERROR_NO_INTERFACE, base.QueryInterface(0x1000, 0));
 	}
 
 	@Test
