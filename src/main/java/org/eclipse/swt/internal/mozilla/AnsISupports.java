@@ -25,11 +25,11 @@ public class AnsISupports {
 	long address;
 
 	protected static boolean IsXULRunner10() {
-		return MozillaVersion.CheckVersion(5, true);
+		return MozillaVersion.CheckVersion(MozillaVersion.VERSION_XR10, true);
 	}
 
 	protected static boolean IsXULRunner24() {
-		return MozillaVersion.CheckVersion(6, true);
+		return MozillaVersion.CheckVersion(MozillaVersion.VERSION_XR24, true);
 	}
 
 public AnsISupports (long address){
