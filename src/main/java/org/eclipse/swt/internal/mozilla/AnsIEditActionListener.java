@@ -60,7 +60,7 @@ public class AnsIEditActionListener extends AnsIEventBase
         // when empty.
         WillCreateNode(AnsIDomString.getEmbedded(args[0]), new AnsIDOMNode(args[1]), args[2]);
         
-        return 0;
+        return XPCOM.NS_OK;
       }
       
       public int method4(int[] args)
@@ -68,111 +68,111 @@ public class AnsIEditActionListener extends AnsIEventBase
         // args[3] is the offset and args[4], the last of this slot's 5 arguments, the result.
         DidCreateNode(AnsIDomString.getEmbedded(args[0]), new AnsIDOMNode(args[1]), new AnsIDOMNode(args[2]), args[3], new ARefBoolean(args[4]));
         
-        return 0;
+        return XPCOM.NS_OK;
       }
       
       public int method5(int[] args)
       {
         WillInsertNode(new AnsIDOMNode(args[0]), new AnsIDOMNode(args[1]), args[2]);
         
-        return 0;
+        return XPCOM.NS_OK;
       }
       
       public int method6(int[] args)
       {
         DidInsertNode(new AnsIDOMNode(args[0]), new AnsIDOMNode(args[1]), args[2], new ARefBoolean(args[3]));
         
-        return 0;
+        return XPCOM.NS_OK;
       }
       
       public int method7(int[] args)
       {
         WillDeleteNode(new AnsIDOMNode(args[0]));
         
-        return 0;
+        return XPCOM.NS_OK;
       }
       
       public int method8(int[] args)
       {
         DidDeleteNode(new AnsIDOMNode(args[0]), new ARefBoolean(args[1]));
         
-        return 0;
+        return XPCOM.NS_OK;
       }
       
       public int method9(int[] args)
       {
         WillSplitNode(new AnsIDOMNode(args[0]), args[1]);
         
-        return 0;
+        return XPCOM.NS_OK;
       }
       
       public int method10(int[] args)
       {
         DidSplitNode(new AnsIDOMNode(args[0]), args[1], new AnsIDOMNode(args[2]), new ARefBoolean(args[3]));
         
-        return 0;
+        return XPCOM.NS_OK;
       }
       
       public int method11(int[] args)
       {
         WillJoinNode(new AnsIDOMNode(args[0]), new AnsIDOMNode(args[1]), new AnsIDOMNode(args[2]));
         
-        return 0;
+        return XPCOM.NS_OK;
       }
       
       public int method12(int[] args)
       {
         DidJoinNode(new AnsIDOMNode(args[0]), new AnsIDOMNode(args[1]), new AnsIDOMNode(args[2]), new ARefBoolean(args[3]));
         
-        return 0;
+        return XPCOM.NS_OK;
       }
       
       public int method13(int[] args)
       {
         WillInsertText(new AnsIDOMCharacterData(args[0]), args[1], AnsIDomString.getEmbedded(args[2]));
         
-        return 0;
+        return XPCOM.NS_OK;
       }
       
       public int method14(int[] args)
       {
         DidInsertText(new AnsIDOMCharacterData(args[0]), args[1], AnsIDomString.getEmbedded(args[2]), new ARefBoolean(args[3]));
         
-        return 0;
+        return XPCOM.NS_OK;
       }
       
       public int method15(int[] args)
       {
         WillDeleteText(new AnsIDOMCharacterData(args[0]), args[1], args[2]);
         
-        return 0;
+        return XPCOM.NS_OK;
       }
       
       public int method16(int[] args)
       {
         DidDeleteText(new AnsIDOMCharacterData(args[0]), args[1], args[2], new ARefBoolean(args[3]));
         
-        return 0;
+        return XPCOM.NS_OK;
       }
       
       public int method17(int[] args)
       {
         WillDeleteSelection(new AnsISelection(args[0]));
         
-        return 0;
+        return XPCOM.NS_OK;
       }
       
       public int method18(int[] args)
       {
         DidDeleteSelection(new AnsISelection(args[0]));
         
-        return 0;
+        return XPCOM.NS_OK;
       }
     };
   }
   
   /**
-   * All hooks return nothing, and every dispatcher reports 0 back to the native caller whatever a
+   * All hooks return nothing, and every dispatcher reports NS_OK back to the native caller whatever a
    * hook does.
    */
   protected void     WillCreateNode(String tag, AnsIDOMNode parent, int childOffset)

@@ -47,7 +47,7 @@ public class AnsIObserver extends AnsIEventBase
   
   protected int observe(int subject, int topic, int data)
   {
-    return 0;
+    return XPCOM.NS_OK;
   }
   
   /**
